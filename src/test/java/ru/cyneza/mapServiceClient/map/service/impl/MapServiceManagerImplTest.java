@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 import org.apache.thrift.TException;
@@ -48,12 +47,11 @@ public class MapServiceManagerImplTest {
     server.close();
   }
 
-  private MapServiceManagerImpl manager(long townId, ThriftHost... hosts) {
+  private void manager(long townId, ThriftHost... hosts) {
     ThriftHosts thriftHosts = new ThriftHosts();
     thriftHosts.setHosts(hosts);
     manager = new MapServiceManagerImpl(thriftHosts);
     manager.setTownId(townId);
-    return manager;
   }
 
   private MapService.Client client(Locale locale) {
@@ -136,8 +134,8 @@ public class MapServiceManagerImplTest {
     manager(TOWN, server.host("default"));
     assertEquals(limit, client(null).contentQueries_fullOrganizationCard(limit).length());
 
-    manager(TOWN, server.host("default"));
-    MapService.Client client = client(null);
+    // another language, so another connection: a refused reply leaves its stream unread
+    MapService.Client client = client(RU);
     assertThrows(TProtocolException.class, () -> client.contentQueries_fullOrganizationCard(limit + 1));
   }
 
