@@ -30,6 +30,7 @@ public class MapServiceManagerImpl implements MapServiceManager {
   @Override
   public void close() {
     socket.close();
+    clientInstances.clear();
   }
 
   @Override

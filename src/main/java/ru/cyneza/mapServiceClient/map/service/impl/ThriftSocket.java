@@ -48,6 +48,7 @@ public class ThriftSocket {
       entry.getValue().close();
     }
     transports.clear();
+    protocols.clear();
   }
 
   public TProtocol getProtocol(String language) {
