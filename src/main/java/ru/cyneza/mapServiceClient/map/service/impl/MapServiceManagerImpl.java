@@ -64,7 +64,7 @@ public class MapServiceManagerImpl implements MapServiceManager {
         }
       } catch (Exception e) {
         // can't create instance
-        LOGGER.error("Can't create instance of " + clientClass);
+        LOGGER.error("Can't create instance of " + clientClass, e);
       }
     }
 
