@@ -65,16 +65,16 @@ public class ThriftSocket {
   
   private TProtocol open(String language) {
     
-    List<ThriftHost> asList = Arrays.asList(hosts.getHosts());
+    List<ThriftHost> allHosts = Arrays.asList(hosts.getHosts());
 
     // Host languages are lower-cased before comparing, so the language passed in must already be
     // lower case.
-    List<ThriftHost> hosts = getForLanguage(language, asList);
+    List<ThriftHost> hosts = getForLanguage(language, allHosts);
 
     if (hosts.isEmpty()) {
       // With no host for the language, default hosts are used, but the result is still stored
       // under the requested language.
-      hosts = getForLanguage(DEFAULT_THRIFT, asList);
+      hosts = getForLanguage(DEFAULT_THRIFT, allHosts);
     }
 
     // Random order spreads connections across hosts; each candidate is tried once until one opens.
