@@ -344,24 +344,23 @@ public class RouteStationDto implements TBase<RouteStationDto, RouteStationDto._
         }
 
         int lastComparison = 0;
-        RouteStationDto typedOther = (RouteStationDto) other;
 
-        lastComparison = Boolean.valueOf(isSetGeometryId()).compareTo(typedOther.isSetGeometryId());
+        lastComparison = Boolean.valueOf(isSetGeometryId()).compareTo(other.isSetGeometryId());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetGeometryId()) {
-            lastComparison = TBaseHelper.compareTo(this.geometryId, typedOther.geometryId);
+            lastComparison = TBaseHelper.compareTo(this.geometryId, other.geometryId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetStationOnRoutePaths()).compareTo(typedOther.isSetStationOnRoutePaths());
+        lastComparison = Boolean.valueOf(isSetStationOnRoutePaths()).compareTo(other.isSetStationOnRoutePaths());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetStationOnRoutePaths()) {
-            lastComparison = TBaseHelper.compareTo(this.stationOnRoutePaths, typedOther.stationOnRoutePaths);
+            lastComparison = TBaseHelper.compareTo(this.stationOnRoutePaths, other.stationOnRoutePaths);
             if (lastComparison != 0) {
                 return lastComparison;
             }
